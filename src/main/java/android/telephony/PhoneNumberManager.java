@@ -8,9 +8,6 @@ import java.util.List;
 
 public class PhoneNumberManager {
     /*package*/ PhoneNumberManager() {
-        // Package-private and always throws, so no instance can be created through this
-        // constructor.
-        throw new RuntimeException("Stub!");
     }
 
     /**
@@ -21,7 +18,16 @@ public class PhoneNumberManager {
      */
     @NonNull
     public ParsedPhoneNumber parsePhoneNumber(@Nullable List<Uri> associatedUris, @NonNull String countryIso) {
-        // Always throws RuntimeException, so callers never receive the documented non-null result.
-        throw new RuntimeException("Stub!");
+        if (associatedUris != null) {
+            for (Uri uri : associatedUris) {
+                String number = PhoneNumberUtils.formatNumberToE164(
+                        PhoneNumberUtils.getUsernameFromUriNumber(uri.getSchemeSpecificPart()),
+                        countryIso);
+                if (number != null) {
+                    return new ParsedPhoneNumber(number);
+                }
+            }
+        }
+        return new ParsedPhoneNumber(null);
     }
 }

@@ -1,19 +1,18 @@
 package android.telephony;
 
+import android.app.SystemServiceRegistry;
+
 public final class TelephonyServicesInitializer {
     /*package*/ TelephonyServicesInitializer() {
         throw new RuntimeException("Stub!");
     }
 
-    /**
-     * Every member throws RuntimeException, so calling either method performs no registration or
-     * initialization.
-     */
     public static void registerServiceWrappers() {
-        throw new RuntimeException("Stub!");
+        SystemServiceRegistry.registerStaticService("phone_number", PhoneNumberManager.class,
+                PhoneNumberManager::new);
     }
 
     public static void initialize() {
-        throw new RuntimeException("Stub!");
+        registerServiceWrappers();
     }
 }
